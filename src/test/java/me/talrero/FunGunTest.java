@@ -92,6 +92,11 @@ public class FunGunTest
       assertNull(P.getOpenInventory());
       assertEquals("§c§lFunGun §8- §e" + Modes[i], P.getInventory().getItem(1).getItemMeta().getDisplayName());
     }
+    P.getInventory().setItem(4, P.getInventory().getItem(1));
+    P.getInventory().setItem(1, null);
+    run("hold Steve 4", "interact Steve LEFT_CLICK_AIR", "click Steve 2");
+    assertNull(P.getInventory().getItem(1));
+    assertEquals("§c§lFunGun §8- §eLOVE", P.getInventory().getItem(4).getItemMeta().getDisplayName());
   }
 
   @Test

@@ -34,9 +34,8 @@ public class InventoryClick implements Listener
 	     P.updateInventory();
 	     ArrayList<String> Egg = new ArrayList<String>();
 	     Egg.add("§cAre you serious?!");
-	     // Always writes slot 1, whatever slot the player holds; the rod's name alone selects the
-	     // mode Shoots fires.
-	     P.getInventory().setItem(1, ItemCreator.create(Material.BLAZE_ROD, 1, 0, "§c§lFunGun §8- §eDEFAULT", Egg));
+	     // Replaces the rod in the held slot; the rod's name alone selects the mode Shoots fires.
+	     P.getInventory().setItem(P.getInventory().getHeldItemSlot(), ItemCreator.create(Material.BLAZE_ROD, 1, 0, "§c§lFunGun §8- §eDEFAULT", Egg));
 	     P.playSound(P.getLocation(), Sound.SUCCESSFUL_HIT, 1.0F, 1.0F);
 	   }
 	   else
@@ -47,7 +46,7 @@ public class InventoryClick implements Listener
 	     P.updateInventory();
 	     ArrayList<String> Magic = new ArrayList<String>();
 	     Magic.add("§cWell I am better then normal one!");
-	     P.getInventory().setItem(1, ItemCreator.create(Material.BLAZE_ROD, 1, 0, "§c§lFunGun §8- §eMAGIC", Magic));
+	     P.getInventory().setItem(P.getInventory().getHeldItemSlot(), ItemCreator.create(Material.BLAZE_ROD, 1, 0, "§c§lFunGun §8- §eMAGIC", Magic));
 	     P.playSound(P.getLocation(), Sound.SUCCESSFUL_HIT, 1.0F, 1.0F);
 	   }
 	   else
@@ -58,7 +57,7 @@ public class InventoryClick implements Listener
 	     P.updateInventory();
 	     ArrayList<String> Love = new ArrayList<String>();
 	     Love.add("§cAre you in love? LOL!");
-	     P.getInventory().setItem(1, ItemCreator.create(Material.BLAZE_ROD, 1, 0, "§c§lFunGun §8- §eLOVE", Love));
+	     P.getInventory().setItem(P.getInventory().getHeldItemSlot(), ItemCreator.create(Material.BLAZE_ROD, 1, 0, "§c§lFunGun §8- §eLOVE", Love));
 	     P.playSound(P.getLocation(), Sound.SUCCESSFUL_HIT, 1.0F, 1.0F); 
 	   }
 	   else
@@ -69,7 +68,7 @@ public class InventoryClick implements Listener
 		 P.updateInventory();
 		 ArrayList<String> Boom = new ArrayList<String>();
 		 Boom.add("§cExplode your haters bro!! jk");
-		 P.getInventory().setItem(1, ItemCreator.create(Material.BLAZE_ROD, 1, 0, "§c§lFunGun §8- §eBOOM", Boom));
+		 P.getInventory().setItem(P.getInventory().getHeldItemSlot(), ItemCreator.create(Material.BLAZE_ROD, 1, 0, "§c§lFunGun §8- §eBOOM", Boom));
 		 P.playSound(P.getLocation(), Sound.SUCCESSFUL_HIT, 1.0F, 1.0F);
 	   }
 	}

@@ -19,6 +19,11 @@ public class PlayerInventory extends Inventory
     return getItem(heldItemSlot);
   }
 
+  public int getHeldItemSlot()
+  {
+    return heldItemSlot;
+  }
+
   public void setHeldItemSlot(int slot)
   {
     if (slot < 0 || slot > 8)
