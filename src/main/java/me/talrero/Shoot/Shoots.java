@@ -92,51 +92,51 @@ public class Shoots implements Listener
 }
  
  @EventHandler
- public void onhit(ProjectileHitEvent e)
+ public void onPearlHit(ProjectileHitEvent e)
  {
   if(e.getEntity() instanceof EnderPearl)
   {
-   Location SnowBall = e.getEntity().getLocation();  
+   Location Hit = e.getEntity().getLocation();  
    World World1 = e.getEntity().getWorld();
    // Location.add changes this location in place, so the offsets stack: the effects sit 0.5, 1.0
    // and 1.5 blocks out on each axis, and the sound plays at the 1.5 point.
-   EffectAPI.display(ParticleEffects.CRIT_MAGIC, SnowBall.add(0.5, 0.5, 0.5), 10, 0.5F);
-   EffectAPI.display(ParticleEffects.FIREWORKS_SPARK, SnowBall.add(0.5, 0.5, 0.5), 15, 0.2F);
-   EffectAPI.display(ParticleEffects.PORTAL, SnowBall.add(0.5, 0.5, 0.5), 10, 0.8F);
-   World1.playSound(SnowBall, Sound.ENDERMAN_TELEPORT, 1.0F, 1.0F);
+   EffectAPI.display(ParticleEffects.CRIT_MAGIC, Hit.add(0.5, 0.5, 0.5), 10, 0.5F);
+   EffectAPI.display(ParticleEffects.FIREWORKS_SPARK, Hit.add(0.5, 0.5, 0.5), 15, 0.2F);
+   EffectAPI.display(ParticleEffects.PORTAL, Hit.add(0.5, 0.5, 0.5), 10, 0.8F);
+   World1.playSound(Hit, Sound.ENDERMAN_TELEPORT, 1.0F, 1.0F);
   }
  }
  
  @EventHandler
- public void onhit2(ProjectileHitEvent e)
+ public void onSnowballHit(ProjectileHitEvent e)
  {
   if(e.getEntity() instanceof Snowball)
   {
-   Location SnowBall = e.getEntity().getLocation();  
+   Location Hit = e.getEntity().getLocation();  
    World World1 = e.getEntity().getWorld();
-   EffectAPI.display(ParticleEffects.FLAME, SnowBall.add(0.5, 0.5, 0.5), 15, 0.5F);
-   EffectAPI.display(ParticleEffects.FIREWORKS_SPARK, SnowBall.add(0.5, 0.5, 0.5), 10, 0.2F);
-   EffectAPI.display(ParticleEffects.PORTAL, SnowBall.add(0.5, 0.5, 0.5), 10, 0.8F);
-   World1.playSound(SnowBall, Sound.CAT_MEOW, 1.0F, 1.0F);
+   EffectAPI.display(ParticleEffects.FLAME, Hit.add(0.5, 0.5, 0.5), 15, 0.5F);
+   EffectAPI.display(ParticleEffects.FIREWORKS_SPARK, Hit.add(0.5, 0.5, 0.5), 10, 0.2F);
+   EffectAPI.display(ParticleEffects.PORTAL, Hit.add(0.5, 0.5, 0.5), 10, 0.8F);
+   World1.playSound(Hit, Sound.CAT_MEOW, 1.0F, 1.0F);
   }
  }
  
  @EventHandler
- public void onhit3(ProjectileHitEvent e)
+ public void onEggHit(ProjectileHitEvent e)
  {
   if(e.getEntity() instanceof Egg)
   {
-   Location SnowBall = e.getEntity().getLocation();  
+   Location Hit = e.getEntity().getLocation();  
    World World1 = e.getEntity().getWorld();
    // Offsets stack the same way: hearts at x and z +0.1, +0.3, +0.6, +1.0 and +1.5, and y +0.5 up
    // to +2.5. The flame and burp use that last point.
-   EffectAPI.display(ParticleEffects.HEART, SnowBall.add(0.1, 0.5, 0.1));  
-   EffectAPI.display(ParticleEffects.HEART, SnowBall.add(0.2, 0.5, 0.2));
-   EffectAPI.display(ParticleEffects.HEART, SnowBall.add(0.3, 0.5, 0.3));
-   EffectAPI.display(ParticleEffects.HEART, SnowBall.add(0.4, 0.5, 0.4));
-   EffectAPI.display(ParticleEffects.HEART, SnowBall.add(0.5, 0.5, 0.5));
-   EffectAPI.display(ParticleEffects.FLAME, SnowBall, 30, 0.5F);
-   World1.playSound(SnowBall, Sound.BURP, 1.0F, 1.0F);
+   EffectAPI.display(ParticleEffects.HEART, Hit.add(0.1, 0.5, 0.1));  
+   EffectAPI.display(ParticleEffects.HEART, Hit.add(0.2, 0.5, 0.2));
+   EffectAPI.display(ParticleEffects.HEART, Hit.add(0.3, 0.5, 0.3));
+   EffectAPI.display(ParticleEffects.HEART, Hit.add(0.4, 0.5, 0.4));
+   EffectAPI.display(ParticleEffects.HEART, Hit.add(0.5, 0.5, 0.5));
+   EffectAPI.display(ParticleEffects.FLAME, Hit, 30, 0.5F);
+   World1.playSound(Hit, Sound.BURP, 1.0F, 1.0F);
   }
  } 
 }
