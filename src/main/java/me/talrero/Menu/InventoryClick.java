@@ -10,7 +10,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.InventoryClickEvent;
-import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.ItemStack;
 
 public class InventoryClick implements Listener
@@ -20,11 +19,10 @@ public class InventoryClick implements Listener
   public void onClick(InventoryClickEvent e)
   {
 	 final Player P = (Player) e.getWhoClicked();
-	 final Inventory Inv = e.getInventory();
 	 final ItemStack I = e.getCurrentItem();
 	 // The title, leading spaces included, must match the one PlayerInteract gives the menu, or no
 	 // click here is handled.
-	 if(Inv.getName().equalsIgnoreCase("            §eFunGun feature"))
+	 if(e.getInventory().getName().equalsIgnoreCase("            §eFunGun feature"))
 	 {
 	   if(ItemCreator.getItem(I, Material.EGG, "§e§lDEFAULT"))
 	   {

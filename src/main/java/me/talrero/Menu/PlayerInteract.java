@@ -121,10 +121,9 @@ public class PlayerInteract implements Listener
  @EventHandler
  public void onInventoryClick(InventoryClickEvent e)
  {
-  Inventory Inventory1 = e.getInventory();
   // Cancels every click in this menu, not only clicks on icons; InventoryClick receives the same
   // event and applies the choice.
-  if(Inventory1.getName().equalsIgnoreCase("            §eFunGun feature"))
+  if(e.getInventory().getName().equalsIgnoreCase("            §eFunGun feature"))
   {
 	e.setCancelled(true);  
   }

@@ -9,7 +9,6 @@ import me.talrero.Util.ParticleEffects;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.Sound;
-import org.bukkit.World;
 import org.bukkit.entity.Egg;
 import org.bukkit.entity.EnderPearl;
 import org.bukkit.entity.Player;
@@ -97,13 +96,12 @@ public class Shoots implements Listener
   if(e.getEntity() instanceof EnderPearl)
   {
    Location Hit = e.getEntity().getLocation();  
-   World World1 = e.getEntity().getWorld();
    // Location.add changes this location in place, so the offsets stack: the effects sit 0.5, 1.0
    // and 1.5 blocks out on each axis, and the sound plays at the 1.5 point.
    EffectAPI.display(ParticleEffects.CRIT_MAGIC, Hit.add(0.5, 0.5, 0.5), 10, 0.5F);
    EffectAPI.display(ParticleEffects.FIREWORKS_SPARK, Hit.add(0.5, 0.5, 0.5), 15, 0.2F);
    EffectAPI.display(ParticleEffects.PORTAL, Hit.add(0.5, 0.5, 0.5), 10, 0.8F);
-   World1.playSound(Hit, Sound.ENDERMAN_TELEPORT, 1.0F, 1.0F);
+   e.getEntity().getWorld().playSound(Hit, Sound.ENDERMAN_TELEPORT, 1.0F, 1.0F);
   }
  }
  
@@ -113,11 +111,10 @@ public class Shoots implements Listener
   if(e.getEntity() instanceof Snowball)
   {
    Location Hit = e.getEntity().getLocation();  
-   World World1 = e.getEntity().getWorld();
    EffectAPI.display(ParticleEffects.FLAME, Hit.add(0.5, 0.5, 0.5), 15, 0.5F);
    EffectAPI.display(ParticleEffects.FIREWORKS_SPARK, Hit.add(0.5, 0.5, 0.5), 10, 0.2F);
    EffectAPI.display(ParticleEffects.PORTAL, Hit.add(0.5, 0.5, 0.5), 10, 0.8F);
-   World1.playSound(Hit, Sound.CAT_MEOW, 1.0F, 1.0F);
+   e.getEntity().getWorld().playSound(Hit, Sound.CAT_MEOW, 1.0F, 1.0F);
   }
  }
  
@@ -127,7 +124,6 @@ public class Shoots implements Listener
   if(e.getEntity() instanceof Egg)
   {
    Location Hit = e.getEntity().getLocation();  
-   World World1 = e.getEntity().getWorld();
    // Offsets stack the same way: hearts at x and z +0.1, +0.3, +0.6, +1.0 and +1.5, and y +0.5 up
    // to +2.5. The flame and burp use that last point.
    EffectAPI.display(ParticleEffects.HEART, Hit.add(0.1, 0.5, 0.1));  
@@ -136,7 +132,7 @@ public class Shoots implements Listener
    EffectAPI.display(ParticleEffects.HEART, Hit.add(0.4, 0.5, 0.4));
    EffectAPI.display(ParticleEffects.HEART, Hit.add(0.5, 0.5, 0.5));
    EffectAPI.display(ParticleEffects.FLAME, Hit, 30, 0.5F);
-   World1.playSound(Hit, Sound.BURP, 1.0F, 1.0F);
+   e.getEntity().getWorld().playSound(Hit, Sound.BURP, 1.0F, 1.0F);
   }
  } 
 }
